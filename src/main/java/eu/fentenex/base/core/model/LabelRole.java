@@ -46,10 +46,9 @@ public enum LabelRole {
      * @return the corresponding LabelRole, null if nothing was found
      */
     public static LabelRole uriValueOf(String uri){
-    	LabelRole labelRoles[] = values();
     	// This is a linear scan with exact, case-sensitive equality; a null or unknown uri returns
     	// null, and a caller that dereferences the result without a check will throw.
-    	for(LabelRole labelRole : labelRoles)
+    	for(LabelRole labelRole : values())
     		if(labelRole.uri.equals(uri))
     			return labelRole;
     	return null;
